@@ -1,0 +1,10 @@
+// Stand-in for the AIR runtime.
+package com.adobe.fre;
+
+public interface FREExtension {
+	FREContext createContext(String extensionType);
+
+	void dispose();
+
+	void initialize();
+}
